@@ -1,0 +1,31 @@
+package net.mcreator.peemod;
+
+import static org.junit.Assert.assertTrue;
+
+import net.mcreator.peemod.client.particle.UrineParticle;
+import net.mcreator.peemod.init.PeemodModParticleTypes;
+import net.mcreator.peemod.init.PeemodModParticles;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import org.junit.Test;
+
+// Does Minecraft's part: starts the mod and asks its client provider for a urine particle.
+public class PeemodModTest {
+	static Object urineParticle() {
+		IEventBus modEventBus = BusBuilder.builder().build();
+		new PeemodMod(modEventBus);
+		modEventBus.register(PeemodModParticles.class);
+		RegisterParticleProvidersEvent event = modEventBus.post(new RegisterParticleProvidersEvent());
+		return event.providers.get(PeemodModParticleTypes.URINE.get()).createParticle(null, null, 0, 64, 0, 0, -0.2, 0.3);
+	}
+
+	public static void main(String[] args) {
+		System.out.println(urineParticle());
+	}
+
+	@Test
+	public void urineProviderMakesUrineParticle() {
+		assertTrue(urineParticle() instanceof UrineParticle);
+	}
+}
