@@ -1,4 +1,4 @@
-// Minecraft stand-in: a particle that nothing draws.
+// Minecraft stand-in: draws nothing.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

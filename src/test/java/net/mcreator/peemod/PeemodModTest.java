@@ -10,7 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import org.junit.Test;
 
-// Does Minecraft's part: starts the mod and asks its client provider for a urine particle.
+// Does Minecraft's part: starts the mod and asks for a urine particle.
 public class PeemodModTest {
 	static Object urineParticle() {
 		IEventBus modEventBus = BusBuilder.builder().build();
