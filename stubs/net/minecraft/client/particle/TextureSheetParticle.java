@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,4 +9,6 @@ public abstract class TextureSheetParticle {
 
 	protected void pickSprite(SpriteSet spriteSet) {
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -2,13 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
+	private final ArrayList<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String key, String namespace) {
 		return new DeferredRegister<>();

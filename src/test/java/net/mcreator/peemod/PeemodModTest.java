@@ -10,14 +10,12 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import org.junit.Test;
 
-// Does Minecraft's part: starts the mod and asks for a urine particle.
 public class PeemodModTest {
 	static Object urineParticle() {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new PeemodMod(modEventBus);
 		modEventBus.register(PeemodModParticles.class);
-		RegisterParticleProvidersEvent event = modEventBus.post(new RegisterParticleProvidersEvent());
-		return event.providers.get(PeemodModParticleTypes.URINE.get()).createParticle(null, null, 0, 64, 0, 0, -0.2, 0.3);
+		return modEventBus.post(new RegisterParticleProvidersEvent()).providers.get(PeemodModParticleTypes.URINE.get()).createParticle(null, null, 0, 64, 0, 0, -0.2, 0.3);
 	}
 
 	public static void main(String[] args) {
