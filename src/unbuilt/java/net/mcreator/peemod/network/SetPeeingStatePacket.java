@@ -31,7 +31,6 @@ public class SetPeeingStatePacket {
                vars.syncPlayerVariables(player);
             });
          }
-
       });
       contextSupplier.get().setPacketHandled(true);
    }
